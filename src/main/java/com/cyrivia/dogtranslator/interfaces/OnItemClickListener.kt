@@ -1,0 +1,5 @@
+package com.cyrivia.dogtranslator.interfaces
+
+interface OnItemClickListener {
+    fun onItemClick(position: Int)
+}

@@ -1,0 +1,4 @@
+package com.cyrivia.dogtranslator.screen.fakecall
+
+var isOnCamera = true
+var isOnMic = true
