@@ -131,7 +131,7 @@ public final class ActivityEndCallBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.layoutBtn;
+      id = R.id.layout_btn;
       LinearLayoutCompat layoutBtn = ViewBindings.findChildViewById(rootView, id);
       if (layoutBtn == null) {
         break missingId;
@@ -155,7 +155,7 @@ public final class ActivityEndCallBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvCallWith;
+      id = R.id.tv_call_with;
       TextView tvCallWith = ViewBindings.findChildViewById(rootView, id);
       if (tvCallWith == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ActivityHomeBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.id.nav_view;
+      id = R.id.navView;
       NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;

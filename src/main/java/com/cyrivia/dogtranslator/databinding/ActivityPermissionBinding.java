@@ -110,7 +110,7 @@ public final class ActivityPermissionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lottie_view_clicker;
+      id = R.id.lottieViewClicker;
       LottieAnimationView lottieViewClicker = ViewBindings.findChildViewById(rootView, id);
       if (lottieViewClicker == null) {
         break missingId;

@@ -154,13 +154,13 @@ public final class ActivityPermissionNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lottie_view_clicker;
+      id = R.id.lottieViewClicker;
       LottieAnimationView lottieViewClicker = ViewBindings.findChildViewById(rootView, id);
       if (lottieViewClicker == null) {
         break missingId;
       }
 
-      id = R.id.lottie_view_clicker_noti;
+      id = R.id.lottieViewClickerNoti;
       LottieAnimationView lottieViewClickerNoti = ViewBindings.findChildViewById(rootView, id);
       if (lottieViewClickerNoti == null) {
         break missingId;

@@ -97,37 +97,37 @@ public final class ActivityPlayerBinding implements ViewBinding {
     public static ActivityPlayerBinding bind(View rootView) {
         int id;
         missingId: {
-        id = R.id.btn_apply;
+        id = R.id.btnApply;
         TextView btnApply = ViewBindings.findChildViewById(rootView, id);
         if (btnApply == null) {
             break missingId;
         }
 
-        id = R.id.btn_back;
+        id = R.id.btnBack;
         ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack == null) {
             break missingId;
         }
 
-        id = R.id.btn_play;
+        id = R.id.btnPlay;
         ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
         if (btnPlay == null) {
             break missingId;
         }
 
-        id = R.id.btn_play_sound;
+        id = R.id.btnPlaySound;
         ImageView btnPlaySound = ViewBindings.findChildViewById(rootView, id);
         if (btnPlaySound == null) {
             break missingId;
         }
 
-        id = R.id.btn_stop_timer;
+        id = R.id.btnStopTimer;
         ImageView btnStopTimer = ViewBindings.findChildViewById(rootView, id);
         if (btnStopTimer == null) {
             break missingId;
         }
 
-        id = R.id.btn_switch_loop;
+        id = R.id.btnSwitchLoop;
         ToggleButton btnSwitchLoop = ViewBindings.findChildViewById(rootView, id);
         if (btnSwitchLoop == null) {
             break missingId;
@@ -151,7 +151,7 @@ public final class ActivityPlayerBinding implements ViewBinding {
             break missingId;
         }
 
-        id = R.id.img_sound;
+        id = R.id.imgSound;
         CircleImageView imgSound = ViewBindings.findChildViewById(rootView, id);
         if (imgSound == null) {
             break missingId;
@@ -163,7 +163,7 @@ public final class ActivityPlayerBinding implements ViewBinding {
             break missingId;
         }
 
-        id = R.id.layout_down_time;
+        id = R.id.layoutDownTime;
         ConstraintLayout layoutDownTime = ViewBindings.findChildViewById(rootView, id);
         if (layoutDownTime == null) {
             break missingId;
@@ -175,7 +175,7 @@ public final class ActivityPlayerBinding implements ViewBinding {
             break missingId;
         }
 
-        id = com.cyrivia.ads.R.id.lottieView;
+        id = R.id.lottieView;
         ConstraintLayout lottieView = ViewBindings.findChildViewById(rootView, id);
         if (lottieView == null) {
             break missingId;
@@ -193,19 +193,19 @@ public final class ActivityPlayerBinding implements ViewBinding {
             break missingId;
         }
 
-        id = R.id.rl_toolbar;
+        id = R.id.rlToolbar;
         RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
         if (rlToolbar == null) {
             break missingId;
         }
 
-        id = R.id.rv_timer;
+        id = R.id.rvTimer;
         RecyclerView rvTimer = ViewBindings.findChildViewById(rootView, id);
         if (rvTimer == null) {
             break missingId;
         }
 
-        id = R.id.sb_volume;
+        id = R.id.sbVolume;
         SeekBar sbVolume = ViewBindings.findChildViewById(rootView, id);
         if (sbVolume == null) {
             break missingId;
@@ -229,7 +229,7 @@ public final class ActivityPlayerBinding implements ViewBinding {
             break missingId;
         }
 
-        id = R.id.txt_title;
+        id = R.id.txtTitle;
         TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
         if (txtTitle == null) {
             break missingId;

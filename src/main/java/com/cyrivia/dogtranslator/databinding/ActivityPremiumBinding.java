@@ -62,13 +62,13 @@ public final class ActivityPremiumBinding implements ViewBinding {
     public static ActivityPremiumBinding bind(View rootView) {
         int id;
         missingId: {
-        id = R.id.btn_back;
+        id = R.id.btnBack;
         ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack == null) {
             break missingId;
         }
 
-        id = R.id.btn_buy_now;
+        id = R.id.btnBuyNow;
         TextView btnBuyNow = ViewBindings.findChildViewById(rootView, id);
         if (btnBuyNow == null) {
             break missingId;
@@ -92,25 +92,25 @@ public final class ActivityPremiumBinding implements ViewBinding {
             break missingId;
         }
 
-        id = R.id.tv_pet_say;
+        id = R.id.tvPetSay;
         TextView tvPetSay = ViewBindings.findChildViewById(rootView, id);
         if (tvPetSay == null) {
             break missingId;
         }
 
-        id = R.id.tv_policy;
+        id = R.id.tvPolicy;
         TextView tvPolicy = ViewBindings.findChildViewById(rootView, id);
         if (tvPolicy == null) {
             break missingId;
         }
 
-        id = R.id.tv_price;
+        id = R.id.tvPrice;
         TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
         if (tvPrice == null) {
             break missingId;
         }
 
-        id = R.id.tv_term;
+        id = R.id.tvTerm;
         TextView tvTerm = ViewBindings.findChildViewById(rootView, id);
         if (tvTerm == null) {
             break missingId;

@@ -78,7 +78,7 @@ public final class ActivitySplashBinding implements ViewBinding {
             break missingId;
         }
 
-        id = R.id.txt_title;
+        id = R.id.txtTitle;
         TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
         if (txtTitle == null) {
             break missingId;

@@ -56,7 +56,7 @@ public final class ActivityTranslatorResultBinding implements ViewBinding {
     public static ActivityTranslatorResultBinding bind(View rootView) {
         int id;
         missingId: {
-        id = R.id.btn_back;
+        id = R.id.btnBack;
         ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack == null) {
             break missingId;
@@ -74,19 +74,19 @@ public final class ActivityTranslatorResultBinding implements ViewBinding {
             break missingId;
         }
 
-        id = R.id.rl_toolbar;
+        id = R.id.rlToolbar;
         RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
         if (rlToolbar == null) {
             break missingId;
         }
 
-        id = R.id.tvPet;
+        id = R.id.tv_pet;
         TextView tvPet = ViewBindings.findChildViewById(rootView, id);
         if (tvPet == null) {
             break missingId;
         }
 
-        id = R.id.txt_title;
+        id = R.id.txtTitle;
         TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
         if (txtTitle == null) {
             break missingId;

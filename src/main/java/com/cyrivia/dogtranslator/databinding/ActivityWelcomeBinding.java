@@ -53,7 +53,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     public static ActivityWelcomeBinding bind(View rootView) {
         int id;
         missingId: {
-        id = R.id.btn_next;
+        id = R.id.btnNext;
         TextView btnNext = ViewBindings.findChildViewById(rootView, id);
         if (btnNext == null) {
             break missingId;
@@ -71,13 +71,13 @@ public final class ActivityWelcomeBinding implements ViewBinding {
             break missingId;
         }
 
-        id = R.id.rv_celebrity;
+        id = R.id.rvCelebrity;
         RecyclerView rvCelebrity = ViewBindings.findChildViewById(rootView, id);
         if (rvCelebrity == null) {
             break missingId;
         }
 
-        id = com.ironsource.sdk.mediation.R.id.toolbar;
+        id = R.id.toolbar;
         RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             break missingId;

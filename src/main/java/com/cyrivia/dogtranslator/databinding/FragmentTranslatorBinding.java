@@ -290,7 +290,7 @@ public final class FragmentTranslatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_dog;
+      id = R.id.ivDog;
       LinearLayout ivDog = ViewBindings.findChildViewById(rootView, id);
       if (ivDog == null) {
         break missingId;
@@ -326,7 +326,7 @@ public final class FragmentTranslatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.cyrivia.ads.R.id.lottieView;
+      id = R.id.lottieView;
       LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class NavLayoutBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.btn_language;
+      id = R.id.btnLanguage;
       LinearLayout btnLanguage = ViewBindings.findChildViewById(rootView, id);
       if (btnLanguage == null) {
         break missingId;
       }
 
-      id = R.id.btn_policy;
+      id = R.id.btnPolicy;
       LinearLayout btnPolicy = ViewBindings.findChildViewById(rootView, id);
       if (btnPolicy == null) {
         break missingId;
       }
 
-      id = R.id.btn_rate_us;
+      id = R.id.btnRateUs;
       LinearLayout btnRateUs = ViewBindings.findChildViewById(rootView, id);
       if (btnRateUs == null) {
         break missingId;
       }
 
-      id = R.id.btn_share;
+      id = R.id.btnShare;
       LinearLayout btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.id.btn_upgrade_premium;
+      id = R.id.btnUpgradePremium;
       ConstraintLayout btnUpgradePremium = ViewBindings.findChildViewById(rootView, id);
       if (btnUpgradePremium == null) {
         break missingId;

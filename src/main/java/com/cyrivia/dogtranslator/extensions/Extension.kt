@@ -61,6 +61,14 @@ fun Long.convertTwoDigits(): String {
     return if (this < 10) "0${this}" else "${this}"
 }
 
+fun Int.convertTwoDigits(): String = toLong().convertTwoDigits()
+
+@JvmName("convertTwoDigitsOfInt")
+fun convertTwoDigits(value: Int): String = value.convertTwoDigits()
+
+@JvmName("convertTwoDigitsOfLong")
+fun convertTwoDigits(value: Long): String = value.convertTwoDigits()
+
 val File.size: Double
     get() {
         if (!exists()) return 0.0

@@ -80,6 +80,11 @@ open class BaseActivity : AppCompatActivity(), NetworkChangeReceiver.NetworkStat
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("my_pid", android.os.Process.myPid())
+    }
+
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
 
@@ -139,7 +144,7 @@ open class BaseActivity : AppCompatActivity(), NetworkChangeReceiver.NetworkStat
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
-        intent1.putExtra("TYPE_SCREEN", 1)
+        intent1.putExtra("TYPE_SCREEN", 2)
         notification.setOnClickPendingIntent(
             R.id.btnTranslator, PendingIntent.getActivity(
                 this,
@@ -148,7 +153,7 @@ open class BaseActivity : AppCompatActivity(), NetworkChangeReceiver.NetworkStat
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
-        intent1.putExtra("TYPE_SCREEN", 3)
+        intent1.putExtra("TYPE_SCREEN", 4)
         notification.setOnClickPendingIntent(
             R.id.btnFakeCall, PendingIntent.getActivity(
                 this,
@@ -157,7 +162,7 @@ open class BaseActivity : AppCompatActivity(), NetworkChangeReceiver.NetworkStat
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
-        intent1.putExtra("TYPE_SCREEN", 4)
+        intent1.putExtra("TYPE_SCREEN", 5)
         notification.setOnClickPendingIntent(
             R.id.btnWhistle, PendingIntent.getActivity(
                 this,

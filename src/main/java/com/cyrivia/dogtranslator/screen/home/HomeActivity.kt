@@ -89,7 +89,7 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         findViewById<ViewPager2>(R.id.viewPagerMain).adapter = object :
             FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
-                return 5
+                return 6
             }
 
             override fun createFragment(position: Int): Fragment {

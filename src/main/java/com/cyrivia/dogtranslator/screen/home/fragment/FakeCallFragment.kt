@@ -89,7 +89,7 @@ class FakeCallFragment : Fragment(), OnItemClickListener {
 
         val mVideosList: ArrayList<VideoCall> = arrayListOf()
 
-        lifecycleScope.executeAsyncTask(preExecute = {}, doInBackground = {
+        lifecycleScope.executeAsyncTask(onPreExecute = {}, doInBackground = {
             Log.d("555555555", query.isEmpty().toString())
             if (query.isEmpty()) {
                 mFakeCallAdapter.mList = mListSearch
@@ -104,7 +104,7 @@ class FakeCallFragment : Fragment(), OnItemClickListener {
                 mVideosList.sortBy { it.name }
                 mFakeCallAdapter.mList = mVideosList
             }
-        }, postExecute = {
+        }, onPostExecute = {
             showLayoutNoFoundApp()
             mFakeCallAdapter.notifyDataSetChanged()
         })

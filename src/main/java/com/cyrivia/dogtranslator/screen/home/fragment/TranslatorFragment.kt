@@ -438,17 +438,17 @@ class TranslatorFragment : Fragment(), RewardAdsListener, OnUserEarnedRewardList
 
     private fun playSound() {
         binding.waveformSeekBar.start(
-            mRecorderVoice.duration.toLong() / 1000,
+            mRecorderVoice.getDuration().toLong() / 1000,
             true
         ) { progress ->
-            binding.tvProgressTime?.text = toDuration(mRecorderVoice.duration - progress)
+            binding.tvProgressTime?.text = toDuration(mRecorderVoice.getDuration() - progress)
         }
         val isCat = binding.ivCat.isSelected
         val url = if (isCat) mSoundCatShort else mSoundDogShort
         val urlOrigin = if (isShortRecord) url else {
             if (isCat) mSoundCatTranslator else mSoundDogTranslator
         }
-        mRecorderVoice.playSound(urlOrigin, completed = {
+        mRecorderVoice.playSound(urlOrigin, onCompleted = {
             stopPlay()
         })
     }

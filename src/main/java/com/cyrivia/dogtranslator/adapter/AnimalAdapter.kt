@@ -1,0 +1,46 @@
+package com.cyrivia.dogtranslator.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.cyrivia.dogtranslator.R
+import com.cyrivia.dogtranslator.data.model.Dog
+import com.cyrivia.dogtranslator.databinding.LayoutItemDogWelcomeBinding
+
+class AnimalAdapter(
+    private val context: Context,
+    private val dogs: List<Dog>
+) : RecyclerView.Adapter<AnimalAdapter.ViewHolder>() {
+
+    private val mChecked = hashSetOf<Int>()
+
+    class ViewHolder(val binding: LayoutItemDogWelcomeBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(LayoutItemDogWelcomeBinding.inflate(LayoutInflater.from(context), parent, false))
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val dog = dogs[position]
+        holder.binding.tvDogEmotion.text = dog.name
+        Glide.with(context)
+            .load(dog.urlProfile)
+            .placeholder(R.drawable.ic_husky)
+            .error(R.drawable.ic_husky)
+            .centerCrop()
+            .into(holder.binding.ivDog)
+        val isChecked = position in mChecked
+        holder.binding.cbCheck.isChecked = isChecked
+        holder.binding.cvItem.isSelected = isChecked
+        holder.binding.cbCheck.isClickable = false
+        holder.itemView.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (!mChecked.remove(pos)) mChecked.add(pos)
+            notifyItemChanged(pos)
+        }
+    }
+
+    override fun getItemCount(): Int = dogs.size
+}

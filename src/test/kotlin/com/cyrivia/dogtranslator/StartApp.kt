@@ -1,0 +1,103 @@
+package com.cyrivia.dogtranslator
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host's part of a start, as Android's launcher does it: starts the manifest's launcher activity, lets the
+ * main looper run the app's own delays, follows each activity the app starts or returns to, prints the one in
+ * front and writes a PNG of its screen to target/screens/. -Dstart.taps=id,id#n,back,... taps views by id name
+ * (id#n: item n of that list) on the screen in front (or its open dialog), one tap per settled screen.
+ * Not a test: run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val app = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var shots = 0
+    private val screens = File(System.getProperty("screens.dir", "target/screens"))
+
+    @Test
+    fun start() {
+        screens.deleteRecursively()
+        open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val taps = System.getProperty("start.taps", "").split(',').filter { it.isNotBlank() }.toMutableList()
+        while (true) {
+            val before = stack.lastOrNull()
+            settle()
+            val front = stack.lastOrNull() ?: break
+            if (front === before) show(front.get())
+            if (taps.isEmpty()) break
+            tap(front.get(), taps.removeAt(0).trim())
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: android.content.Intent) {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.lastOrNull()?.pause()?.stop()
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
+        shadowOf(Looper.getMainLooper()).idle()
+        show(stack.last().get())
+    }
+
+    /** Runs the main looper in steps of 100 ms for up to 5 s, following started and finished activities. */
+    private fun settle() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null) {
+                open(next)
+                return settle()
+            }
+            val front = stack.lastOrNull() ?: return
+            if (front.get().isFinishing) {
+                front.pause().stop().destroy()
+                stack.remove(front)
+                stack.lastOrNull()?.restart()?.resume()?.get()?.let(::show)
+                return settle()
+            }
+        }
+    }
+
+    private fun show(activity: Activity) {
+        val root = activity.window.decorView
+        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        val out = File(screens, "%02d-%s.png".format(++shots, activity.javaClass.simpleName))
+        out.parentFile!!.mkdirs()
+        out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("front: ${activity.javaClass.name}  screen: ${out.path}")
+    }
+
+    private fun tap(activity: Activity, tap: String) {
+        println("tap: $tap")
+        if (tap == "back") return activity.onBackPressed()
+        val name = tap.substringBefore('#')
+        val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        val view = dialog?.findViewById<View>(id) ?: activity.findViewById<View>(id)
+            ?: error("no view $name on ${activity.javaClass.simpleName}")
+        if ('#' !in tap) return check(view.performClick()) { "$name does not respond to a tap" }
+        val position = tap.substringAfter('#').toInt()
+        val item = (view as? RecyclerView)?.findViewHolderForAdapterPosition(position)?.itemView
+            ?: (view as android.view.ViewGroup).getChildAt(position)
+        item.performClick()
+    }
+}
