@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
 
@@ -36,6 +37,7 @@ class StartApp {
     @Test
     fun start() {
         screens.deleteRecursively()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 100) }  // the device plays any media for 3 s
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val taps = System.getProperty("start.taps", "").split(',').filter { it.isNotBlank() }.toMutableList()
         while (true) {
@@ -67,9 +69,12 @@ class StartApp {
                 return settle()
             }
             val front = stack.lastOrNull() ?: return
-            if (front.get().isFinishing) {
-                front.pause().stop().destroy()
-                stack.remove(front)
+            for (c in stack.filter { it.get().isFinishing }) {
+                if (c === front) c.pause().stop()
+                c.destroy()
+                stack.remove(c)
+            }
+            if (stack.lastOrNull() !== front) {
                 stack.lastOrNull()?.restart()?.resume()?.get()?.let(::show)
                 return settle()
             }

@@ -14,8 +14,6 @@ class AnimalAdapter(
     private val dogs: List<Dog>
 ) : RecyclerView.Adapter<AnimalAdapter.ViewHolder>() {
 
-    private val mChecked = hashSetOf<Int>()
-
     class ViewHolder(val binding: LayoutItemDogWelcomeBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -31,15 +29,7 @@ class AnimalAdapter(
             .error(R.drawable.ic_husky)
             .centerCrop()
             .into(holder.binding.ivDog)
-        val isChecked = position in mChecked
-        holder.binding.cbCheck.isChecked = isChecked
-        holder.binding.cvItem.isSelected = isChecked
-        holder.binding.cbCheck.isClickable = false
-        holder.itemView.setOnClickListener {
-            val pos = holder.adapterPosition
-            if (!mChecked.remove(pos)) mChecked.add(pos)
-            notifyItemChanged(pos)
-        }
+        holder.itemView.setOnClickListener { holder.binding.cbCheck.toggle() }
     }
 
     override fun getItemCount(): Int = dogs.size
