@@ -10,7 +10,7 @@ class FirebaseApp private constructor(internal val context: Context) {
 
         @JvmStatic
         fun initializeApp(context: Context): FirebaseApp =
-            instance ?: FirebaseApp(context.applicationContext ?: context).also { instance = it }
+            FirebaseApp(context.applicationContext ?: context).also { instance = it }
 
         @JvmStatic
         fun getInstance(): FirebaseApp =

@@ -1,6 +1,7 @@
 package com.cyrivia.dogtranslator
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -23,7 +24,8 @@ import java.time.Duration
  * The host's part of a start, as Android's launcher does it: starts the manifest's launcher activity, lets the
  * main looper run the app's own delays, follows each activity the app starts or returns to, prints the one in
  * front and writes a PNG of its screen to target/screens/. -Dstart.taps=id,id#n,back,... taps views by id name
- * (id#n: item n of that list) on the screen in front (or its open dialog), one tap per settled screen.
+ * (id#n: item n of that list; back: the back button; allow: allows what the permission dialog asks) on the
+ * screen in front (or its open dialog), one tap per settled screen.
  * Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,14 +39,13 @@ class StartApp {
     @Test
     fun start() {
         screens.deleteRecursively()
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 100) }  // the device plays any media for 3 s
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10000, 100) }  // the device plays any media for 10 s
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val taps = System.getProperty("start.taps", "").split(',').filter { it.isNotBlank() }.toMutableList()
         while (true) {
-            val before = stack.lastOrNull()
             settle()
             val front = stack.lastOrNull() ?: break
-            if (front === before) show(front.get())
+            show(front.get())
             if (taps.isEmpty()) break
             tap(front.get(), taps.removeAt(0).trim())
         }
@@ -64,10 +65,11 @@ class StartApp {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val next = shadowOf(app).nextStartedActivity
-            if (next != null) {
+            if (next?.component?.packageName == app.packageName) {
                 open(next)
                 return settle()
             }
+            if (next != null) println("asked the system: $next")
             val front = stack.lastOrNull() ?: return
             for (c in stack.filter { it.get().isFinishing }) {
                 if (c === front) c.pause().stop()
@@ -94,6 +96,12 @@ class StartApp {
     private fun tap(activity: Activity, tap: String) {
         println("tap: $tap")
         if (tap == "back") return activity.onBackPressed()
+        if (tap == "allow") {  // the user allows what the system's permission dialog asks
+            val asked = shadowOf(activity).lastRequestedPermission ?: error("no permission asked")
+            shadowOf(app).grantPermissions(*asked.requestedPermissions)
+            val granted = IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+            return activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted)
+        }
         val name = tap.substringBefore('#')
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
