@@ -13,65 +13,58 @@ class ProductDetails(val productId: String, val subscriptionOfferDetails: List<S
     class PricingPhase(val formattedPrice: String)
 }
 
-class QueryPurchasesParams private constructor(val productType: String) {
+// The builders keep only what the stand-in reads (nothing is sent anywhere).
+class QueryPurchasesParams {
     class Builder internal constructor() {
-        private var type = ""
-        fun setProductType(productType: String) = apply { type = productType }
-        fun build() = QueryPurchasesParams(type)
+        fun setProductType(productType: String) = this
+        fun build() = QueryPurchasesParams()
     }
 
     companion object { fun newBuilder() = Builder() }
 }
 
-class QueryProductDetailsParams private constructor(val productList: List<Product>) {
-    class Product private constructor(val productId: String, val productType: String) {
+class QueryProductDetailsParams {
+    class Product {
         class Builder internal constructor() {
-            private var id = ""
-            private var type = ""
-            fun setProductId(productId: String) = apply { id = productId }
-            fun setProductType(productType: String) = apply { type = productType }
-            fun build() = Product(id, type)
+            fun setProductId(productId: String) = this
+            fun setProductType(productType: String) = this
+            fun build() = Product()
         }
 
         companion object { fun newBuilder() = Builder() }
     }
 
     class Builder internal constructor() {
-        private var list = emptyList<Product>()
-        fun setProductList(productList: List<Product>) = apply { list = productList }
-        fun build() = QueryProductDetailsParams(list)
+        fun setProductList(productList: List<Product>) = this
+        fun build() = QueryProductDetailsParams()
     }
 
     companion object { fun newBuilder() = Builder() }
 }
 
-class BillingFlowParams private constructor(val productDetailsParamsList: List<ProductDetailsParams>) {
-    class ProductDetailsParams private constructor(val productDetails: ProductDetails?, val offerToken: String) {
+class BillingFlowParams {
+    class ProductDetailsParams {
         class Builder internal constructor() {
-            private var details: ProductDetails? = null
-            private var token = ""
-            fun setProductDetails(productDetails: ProductDetails) = apply { details = productDetails }
-            fun setOfferToken(offerToken: String) = apply { token = offerToken }
-            fun build() = ProductDetailsParams(details, token)
+            fun setProductDetails(productDetails: ProductDetails) = this
+            fun setOfferToken(offerToken: String) = this
+            fun build() = ProductDetailsParams()
         }
 
         companion object { fun newBuilder() = Builder() }
     }
 
     class Builder internal constructor() {
-        private var list = emptyList<ProductDetailsParams>()
-        fun setProductDetailsParamsList(productDetailsParamsList: List<ProductDetailsParams>) = apply { list = productDetailsParamsList }
-        fun build() = BillingFlowParams(list)
+        fun setProductDetailsParamsList(productDetailsParamsList: List<ProductDetailsParams>) = this
+        fun build() = BillingFlowParams()
     }
 
     companion object { fun newBuilder() = Builder() }
 }
 
-class AcknowledgePurchaseParams private constructor(val purchaseToken: String) {
+class AcknowledgePurchaseParams {
     class Builder internal constructor() {
-        private var token = ""
-        fun setPurchaseToken(purchaseToken: String) = apply { token = purchaseToken }
-        fun build() = AcknowledgePurchaseParams(token)
+        fun setPurchaseToken(purchaseToken: String) = this
+        fun build() = AcknowledgePurchaseParams()
     }
 
     companion object { fun newBuilder() = Builder() }

@@ -18,6 +18,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.Toast
@@ -126,12 +127,8 @@ fun onCreateNetworkDialog(context: Context, layout: Int): Dialog {
 }
 
 fun Activity.showRatingDialog() {
-    val binding = LayoutDialogRatingAppBinding.inflate(layoutInflater)
-    val dialog = Dialog(this)
-    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-    dialog.setContentView(binding.root)
-    dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-    dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+    val dialog = onCreateDialog(this, R.layout.layout_dialog_rating_app)
+    val binding = LayoutDialogRatingAppBinding.bind(dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
 
     val stars = listOf(binding.ivStar1, binding.ivStar2, binding.ivStar3, binding.ivStar4, binding.ivStar5)
     val rateIcons = listOf(R.drawable.ic_rate_1, R.drawable.ic_rate_2, R.drawable.ic_rate_3, R.drawable.ic_rate_4, R.drawable.ic_rate_5)
