@@ -1,11 +1,17 @@
 package com.cyrivia.dogtranslator
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
+import android.view.WindowManager
+import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,7 +92,16 @@ class StartApp {
     private fun show(activity: Activity) {
         val root = activity.window.decorView
         val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bmp))
+        val canvas = Canvas(bmp)
+        root.draw(canvas)
+        dialogOf(activity)?.window?.let { window ->  // the open dialog's own window, drawn where it sits on the screen
+            val at = Rect().also { Gravity.apply(window.attributes.gravity, window.decorView.width, window.decorView.height,
+                Rect(0, 0, root.width, root.height), window.attributes.x, window.attributes.y, it) }
+            if (window.attributes.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0)
+                canvas.drawColor(Color.argb((window.attributes.dimAmount * 255).toInt(), 0, 0, 0))
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            window.decorView.draw(canvas)
+        }
         val out = File(screens, "%02d-%s.png".format(++shots, activity.javaClass.simpleName))
         out.parentFile!!.mkdirs()
         out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -104,13 +119,19 @@ class StartApp {
         }
         val name = tap.substringBefore('#')
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        val dialog = dialogOf(activity)?.window?.decorView
         val view = dialog?.findViewById<View>(id) ?: activity.findViewById<View>(id)
             ?: error("no view $name on ${activity.javaClass.simpleName}")
-        if ('#' !in tap) return check(view.performClick()) { "$name does not respond to a tap" }
+        val checked = (view as? CompoundButton)?.isChecked  // a switch answers a tap by changing its checked state
+        if ('#' !in tap) return check(view.performClick() || checked != (view as? CompoundButton)?.isChecked) { "$name does not respond to a tap" }
         val position = tap.substringAfter('#').toInt()
         val item = (view as? RecyclerView)?.findViewHolderForAdapterPosition(position)?.itemView
             ?: (view as android.view.ViewGroup).getChildAt(position)
         item.performClick()
+    }
+
+    /** The dialog showing over this activity, if any. */
+    private fun dialogOf(activity: Activity) = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
+        dialog.isShowing && generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
     }
 }
