@@ -53,10 +53,10 @@ class FirebaseRemoteConfigValue internal constructor(private val value: String) 
     fun asString(): String = value
 }
 
-class FirebaseRemoteConfigSettings private constructor(val minimumFetchIntervalInSeconds: Long) {
+// No server to fetch from, so the fetch interval is not kept.
+class FirebaseRemoteConfigSettings private constructor() {
     class Builder {
-        private var interval = 43200L
-        fun setMinimumFetchIntervalInSeconds(seconds: Long) = apply { interval = seconds }
-        fun build() = FirebaseRemoteConfigSettings(interval)
+        fun setMinimumFetchIntervalInSeconds(seconds: Long) = this
+        fun build() = FirebaseRemoteConfigSettings()
     }
 }
