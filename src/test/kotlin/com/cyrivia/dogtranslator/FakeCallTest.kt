@@ -55,13 +55,17 @@ class FakeCallTest {
         val rv = view.findViewById<RecyclerView>(R.id.rvFakeCall)
         val empty = view.findViewById<View>(R.id.lnEmpty)
         fun search(q: String): List<String> {
+            val adapter = rv.adapter as FakeCallAdapter
+            val before = adapter.mList
             var done = false
-            rv.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
                 override fun onChanged() { done = true }
             })
             view.findViewById<EditText>(R.id.edtSearch).setText(q)
+            // the search swaps the adapter's list on a background thread: no frame is laid out until it has
+            repeat(5000) { if (adapter.mList === before) Thread.sleep(1) }
             repeat(100_000) { if (!done) Launcher.idle() }
-            return (rv.adapter as FakeCallAdapter).mList.map { it.name }
+            return adapter.mList.map { it.name }
         }
         assertEquals(listOf("Corgi", "Golden Retriever", "Pug"), search("G"))
         assertEquals(View.GONE, empty.visibility)
