@@ -1,7 +1,10 @@
 package com.cyrivia.dogtranslator
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.hardware.Camera
+import android.media.CamcorderProfile
 import android.os.Vibrator
 import android.view.View
 import android.widget.ImageView
@@ -10,7 +13,9 @@ import com.cyrivia.dogtranslator.screen.fakecall.EndCallActivity
 import com.cyrivia.dogtranslator.screen.fakecall.FakeCallActivity
 import com.cyrivia.dogtranslator.screen.fakecall.FakeCallAnswersActivity
 import com.cyrivia.dogtranslator.utils.RemoteConfig
+import com.otaliastudios.cameraview.CameraView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,6 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowCamcorderProfile
+import org.robolectric.shadows.ShadowCamera
 
 @RunWith(RobolectricTestRunner::class)
 class CallTest {
@@ -31,10 +39,12 @@ class CallTest {
         return Launcher.next()
     }
 
-    private fun answered(): FakeCallAnswersActivity {
+    private fun answered(): FakeCallAnswersActivity = answeredController().get()
+
+    private fun answeredController(): ActivityController<FakeCallAnswersActivity> {
         Launcher.playAnyMedia(3000)
         incoming().tap(R.id.btnAccept)
-        return Launcher.next()
+        return Launcher.controller()
     }
 
     private fun ended(): EndCallActivity {
@@ -90,6 +100,31 @@ class CallTest {
     }
 
     @Test
+    fun returningReopensTheCameraAndLeavingStopsTheCallTimer() {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo())  // the device has a back camera; the preview records sound too
+        shadowOf(Launcher.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_LOW,
+            ShadowCamcorderProfile.createProfile(0, 1, 2, 2, 3_000_000, 30, 640, 480, 3, 96_000, 44_100, 1))
+        val controller = answeredController()
+        val camera = controller.get().findViewById<CameraView>(R.id.cameraView)
+        fun opened(): Boolean {
+            repeat(2000) { if (!camera.isOpened) Thread.sleep(1).also { Launcher.idle() } }  // the camera opens on its own thread
+            return camera.isOpened
+        }
+        assertTrue(opened())
+        controller.pause()
+        assertFalse(camera.isOpened)
+        controller.resume()
+        assertTrue(opened())
+        controller.get().onBackPressed()
+        controller.pause().stop().destroy()
+        val time = controller.get().findViewById<TextView>(R.id.tvTimeUp)
+        val shown = time.text.toString()
+        Launcher.idle(3000)
+        assertEquals(shown, time.text.toString())
+    }
+
+    @Test
     fun endScreenShowsTheCallAndCallsAnotherPet() {
         val end = ended()
         val pet = RemoteConfig.mVideos[0].name
@@ -100,6 +135,7 @@ class CallTest {
         val other = next.getStringExtra("TITLE")!!
         assertNotEquals(pet, other)
         assertEquals(end.getString(R.string.txt_call_with, other), end.text(R.id.tv_call_with))
+        assertTrue(end.isFinishing)
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +27,12 @@ class FakeCallTest {
         fun RecyclerView.tapItem(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
         /** Home's fake-call page, tap on the first pet: its overview. */
-        fun overview(camera: Boolean = true): OverviewCallActivity {
+        fun overview(camera: Boolean = true): OverviewCallActivity = overviewController(camera).get()
+
+        fun overviewController(camera: Boolean = true): ActivityController<OverviewCallActivity> {
             if (camera) shadowOf(Launcher.app).grantPermissions(Manifest.permission.CAMERA)
             Launcher.home(4).findViewById<RecyclerView>(R.id.rvFakeCall).tapItem(0)
-            return Launcher.next()
+            return Launcher.controller()
         }
     }
 
@@ -62,8 +65,8 @@ class FakeCallTest {
                 override fun onChanged() { done = true }
             })
             view.findViewById<EditText>(R.id.edtSearch).setText(q)
-            // the search swaps the adapter's list on a background thread: no frame is laid out until it has
-            repeat(5000) { if (adapter.mList === before) Thread.sleep(1) }
+            Thread.sleep(200)  // the search runs on a background thread; the list shown changes only with its notify
+            assertTrue(done || adapter.mList === before)
             repeat(100_000) { if (!done) Launcher.idle() }
             return adapter.mList.map { it.name }
         }
@@ -110,5 +113,26 @@ class FakeCallTest {
         take.performClick()
         Launcher.idle(5000)
         assertEquals(FakeCallActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun countdownStaysCancellableAfterReturningAndEndsWithTheScreen() {
+        val controller = overviewController()
+        val overview = controller.get()
+        val take = overview.findViewById<View>(R.id.btnTakeVideoCall)
+        overview.findViewById<RecyclerView>(R.id.rvTimer).tapItem(1)
+        take.performClick()
+        Launcher.idle(1000)
+        controller.pause().resume()
+        assertEquals(overview.getString(R.string.txt_cancel), overview.findViewById<TextView>(R.id.tvTakeVideoCall).text)
+        take.performClick()
+        Launcher.idle(6000)
+        assertNull(started)
+        take.performClick()
+        Launcher.idle(1000)
+        overview.onBackPressed()
+        controller.pause().stop().destroy()
+        Launcher.idle(6000)
+        assertNull(started)
     }
 }

@@ -4,13 +4,18 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.cyrivia.dogtranslator.Launcher.page
 import com.cyrivia.dogtranslator.extensions.POLICY_URL
 import com.cyrivia.dogtranslator.screen.home.HomeActivity
+import com.cyrivia.dogtranslator.screen.home.fragment.SoundFragment
 import com.cyrivia.dogtranslator.screen.home.fragment.WhistleFragment
 import com.cyrivia.dogtranslator.screen.language.activity.LanguageActivity
 import com.cyrivia.dogtranslator.screen.premium.PremiumActivity
+import com.cyrivia.dogtranslator.utils.RemoteConfig
+import com.cyrivia.dogtranslator.utils.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +49,32 @@ class HomeTest {
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.layoutRecord).visibility)
         home.tap(R.id.tab_training)
         assertEquals(3, home.findViewById<ViewPager2>(R.id.viewPagerMain).currentItem)
+    }
+
+    @Test
+    fun newBottomNavigationHomeTabShowsTheDogSounds() {
+        Settings.isFirstLaunch = false
+        Launcher.splash()
+        RemoteConfig.isNewBottomNavHome = true  // as Remote Config may set it
+        val home = Launcher.next<HomeActivity>().also { Launcher.idle(100) }
+        home.tap(R.id.tab_translator)
+        home.tap(R.id.tab_home)
+        val pager = home.findViewById<ViewPager2>(R.id.viewPagerMain)
+        assertTrue(home.page<SoundFragment>() === home.supportFragmentManager.findFragmentByTag("f${pager.currentItem}"))
+    }
+
+    @Test
+    fun backClosesAnOpenDrawerFirstThenLeaves() {
+        val home = Launcher.home()
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawerLayout)
+        drawer.openDrawer(GravityCompat.START, false)
+        home.onBackPressed()
+        Launcher.idle(1000)
+        drawer.computeScroll()  // the frame that ends the drawer's slide
+        Launcher.idle()
+        assertFalse(home.isFinishing || drawer.isDrawerOpen(GravityCompat.START))
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
     }
 
     @Test

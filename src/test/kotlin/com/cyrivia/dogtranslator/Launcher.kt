@@ -9,6 +9,7 @@ import com.cyrivia.dogtranslator.screen.splash.SplashActivity
 import com.cyrivia.dogtranslator.utils.Settings
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
@@ -22,14 +23,17 @@ object Launcher {
     /** The device plays any media: every data source lasts [ms]. */
     fun playAnyMedia(ms: Int = 3000) = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(ms, 0) }
 
-    fun <T : Activity> start(intent: Intent): T {
+    /** Starts [intent]'s activity (by default the one the app asked for last); the controller leaves and returns to it. */
+    fun <T : Activity> controller(intent: Intent = shadowOf(app).nextStartedActivity ?: error("no activity started")): ActivityController<T> {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().also { idle() }
     }
 
+    fun <T : Activity> start(intent: Intent): T = controller<T>(intent).get()
+
     /** Starts the activity the app asked for last. */
-    fun <T : Activity> next(): T = start(shadowOf(app).nextStartedActivity ?: error("no activity started"))
+    fun <T : Activity> next(): T = controller<T>().get()
 
     fun splash(typeScreen: Int = -1): SplashActivity =
         start<SplashActivity>(Intent(app, SplashActivity::class.java).putExtra("TYPE_SCREEN", typeScreen)).also { idle(2000) }

@@ -16,10 +16,12 @@ import com.cyrivia.dogtranslator.extensions.toDuration
 import com.cyrivia.dogtranslator.fragment.WatchAdsDialog
 import com.cyrivia.dogtranslator.screen.home.fragment.TranslatorFragment
 import com.cyrivia.dogtranslator.screen.translator_result.TranslatorResultActivity
+import com.cyrivia.dogtranslator.utils.RecorderVoice
 import com.cyrivia.dogtranslator.utils.RemoteConfig
 import com.cyrivia.dogtranslator.utils.Settings
 import com.cyrivia.dogtranslator.widget.WaveformSeekBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -126,6 +128,22 @@ class TranslatorTest {
         dialog.requireView().findViewById<View>(R.id.btnWatchAds).performClick()
         assertEquals(page.getString(R.string.txt_press_to_stop), text(R.id.tvDes))
         assertEquals(1, Settings.numberOfFreeTranslator)
+    }
+
+    @Test
+    fun bundledSoundGivesItsDurationAndResumesWhereItPaused() {
+        val voice = RecorderVoice(Launcher.app)
+        var duration = 0
+        voice.getTime { duration = it }
+        assertEquals(3000 to 3000, duration to voice.getDuration())
+        var completed = false
+        voice.playSound()
+        Launcher.idle(1000)
+        voice.pausePlay()
+        assertFalse(voice.isPlay())
+        voice.playSound { completed = true }
+        Launcher.idle(2100)
+        assertTrue(completed)
     }
 
     @Test

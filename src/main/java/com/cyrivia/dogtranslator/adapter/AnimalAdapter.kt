@@ -13,6 +13,7 @@ class AnimalAdapter(
     private val context: Context,
     private val dogs: List<Dog>
 ) : RecyclerView.Adapter<AnimalAdapter.ViewHolder>() {
+    private val mChecked = HashSet<Int>()
 
     class ViewHolder(val binding: LayoutItemDogWelcomeBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -29,7 +30,11 @@ class AnimalAdapter(
             .error(R.drawable.ic_husky)
             .centerCrop()
             .into(holder.binding.ivDog)
-        holder.itemView.setOnClickListener { holder.binding.cbCheck.toggle() }
+        holder.binding.cbCheck.isChecked = position in mChecked
+        holder.itemView.setOnClickListener {
+            holder.binding.cbCheck.toggle()
+            if (!mChecked.add(position)) mChecked.remove(position)
+        }
     }
 
     override fun getItemCount(): Int = dogs.size

@@ -145,8 +145,7 @@ fun Context.savePicture(data: ByteArray) {
     val outFile = File(path, "$filename.jpg")
     try {
         outStream = FileOutputStream(outFile)
-        outStream.write(data)
-        outStream.close()
+        outStream.use { it.write(data) }
     } catch (e: IOException) {
         // write failures are ignored
     }

@@ -109,7 +109,6 @@ class RecorderVoice(private val context: Context) {
             if (myPlay != null) {
                 myPlay!!.pause()
             }
-            myPlay = null
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -131,7 +130,7 @@ class RecorderVoice(private val context: Context) {
 
     fun getTime(onCompleted: (Int) -> Unit) {
         myPlay = MediaPlayer.create(context, R.raw.dog)
-        myPlay?.setOnPreparedListener {
+        myPlay?.let {
             onCompleted(it.duration)
             mLastTime = it.duration
         }

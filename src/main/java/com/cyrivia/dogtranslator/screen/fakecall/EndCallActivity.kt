@@ -104,8 +104,7 @@ class EndCallActivity : BaseActivity(), AdsListener {
             putExtra("TITLE", namePet)
             putExtra("ICON", urlProfile)
             putExtra("VIDEO_PATH", videoPath)
-             showAds(this)
-            finish()
+             showAds(this, isFinish = true)
         }
     }
 

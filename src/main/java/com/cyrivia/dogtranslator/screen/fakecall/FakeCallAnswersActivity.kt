@@ -97,6 +97,7 @@ class FakeCallAnswersActivity : AppCompatActivity(), OnVideoCompletionListener {
 
     override fun onResume() {
         super.onResume()
+        if (cameraView != null && isCameraPermissionGranted()) cameraView?.open()
         videoLayout.onResumeVideoLayout()
     }
 
@@ -120,6 +121,7 @@ class FakeCallAnswersActivity : AppCompatActivity(), OnVideoCompletionListener {
 
         val vibrator = getVibrator()
         vibrator?.cancel()
+        mCountUpTimer.cancel()
         videoLayout.onDestroyVideoLayout()
     }
 

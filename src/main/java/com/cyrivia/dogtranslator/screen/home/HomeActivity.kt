@@ -157,10 +157,10 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     @SuppressLint("MissingSuperCall")
     override fun onBackPressed() {
 
-        super.onBackPressed()
         if (findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.START)) {
             findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawer(GravityCompat.START)
         } else {
+            super.onBackPressed()
             System.nanoTime()
             finishAffinity()
         }
@@ -229,7 +229,7 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             when (item.itemId) {
                 R.id.tab_home -> {
                     if (RemoteConfig.isNewBottomNavHome) {
-                        findViewById<ViewPager2>(R.id.viewPagerMain).setCurrentItem(1)
+                        findViewById<ViewPager2>(R.id.viewPagerMain).setCurrentItem(2)
                     } else {
                         findViewById<ViewPager2>(R.id.viewPagerMain).setCurrentItem(0)
                     }

@@ -45,6 +45,7 @@ class OverviewCallActivity : BaseActivity(), OnItemClickListener {
         super.onResume()
         Log.d("zzzzzzz", "Resume" + " " + "RemoteConfig.mVideos" + " " + RemoteConfig.mVideos)
 
+        if (isCountDownRunning) return
         btnTakeVideoCall.tag = "0"
         tvTakeVideoCall.setText(R.string.txt_take_video_call)
     }
@@ -148,6 +149,11 @@ class OverviewCallActivity : BaseActivity(), OnItemClickListener {
 
     private fun stopTimer() {
         mCountDownTimer?.cancel()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        stopTimer()
     }
 
     override fun onItemClick(position: Int) {

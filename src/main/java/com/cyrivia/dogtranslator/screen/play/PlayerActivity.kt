@@ -316,6 +316,7 @@ class PlayerActivity : BaseActivity(), OnItemClickListener {
 
             val animation = AnimationUtils.loadAnimation(this, R.anim.zoom_in)
             animation.repeatCount = Animation.INFINITE
+            findViewById<CircleImageView>(R.id.imgSound).startAnimation(animation)
 
             mRecorderVoice?.playSound(mPathAudio, isLoop, isStop)
         }
@@ -361,6 +362,7 @@ class PlayerActivity : BaseActivity(), OnItemClickListener {
     override fun onStop() {
         super.onStop()
         mCountDownTimer?.cancel()
+        findViewById<ConstraintLayout>(R.id.layoutDownTime).visibility = View.GONE
     }
 
     override fun onDestroy() {

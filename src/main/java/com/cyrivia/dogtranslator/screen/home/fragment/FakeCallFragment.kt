@@ -92,7 +92,7 @@ class FakeCallFragment : Fragment(), OnItemClickListener {
         lifecycleScope.executeAsyncTask(onPreExecute = {}, doInBackground = {
             Log.d("555555555", query.isEmpty().toString())
             if (query.isEmpty()) {
-                mFakeCallAdapter.mList = mListSearch
+                mListSearch
             } else {
 
                 for (video in mListSearch) {
@@ -102,9 +102,10 @@ class FakeCallFragment : Fragment(), OnItemClickListener {
                 }
 
                 mVideosList.sortBy { it.name }
-                mFakeCallAdapter.mList = mVideosList
+                mVideosList
             }
         }, onPostExecute = {
+            mFakeCallAdapter.mList = it
             showLayoutNoFoundApp()
             mFakeCallAdapter.notifyDataSetChanged()
         })

@@ -71,7 +71,7 @@ class SoundCatFragment : Fragment(), OnItemClickListener, RewardAdsListener, OnU
     private fun setCurrentScreen() {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
         val bundle = Bundle()
-        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "SoundFragment")
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "SoundCatFragment")
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, javaClass.simpleName)
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
     }

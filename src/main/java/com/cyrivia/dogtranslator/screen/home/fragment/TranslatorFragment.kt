@@ -65,7 +65,7 @@ class TranslatorFragment : Fragment(), RewardAdsListener, OnUserEarnedRewardList
             val note = Message()
             note.arg1 = minutes.toInt()
             note.arg2 = seconds.toInt()
-            isShortRecord = seconds < 5L
+            isShortRecord = count < 5
             mHandler.sendMessage(note)
         }
 
