@@ -21,6 +21,9 @@ import com.otaliastudios.cameraview.controls.Facing
 import miviza.basicodemine.videolayout.OnVideoCompletionListener
 import kotlinx.android.synthetic.main.activity_fake_call_answers.*
 
+var isOnCamera = true
+var isOnMic = true
+
 class FakeCallAnswersActivity : AppCompatActivity(), OnVideoCompletionListener {
     private var mPath = ""
 

@@ -23,6 +23,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
 import com.cyrivia.ads.AdsManager
 import com.cyrivia.ads.reward.RewardAdsListener
+import com.cyrivia.ads.reward.RewardAdsManager
 import com.cyrivia.ads.utils.SharePref
 import com.cyrivia.dogtranslator.R
 import com.cyrivia.dogtranslator.databinding.FragmentTranslatorBinding
@@ -246,9 +247,10 @@ class TranslatorFragment : Fragment(), RewardAdsListener, OnUserEarnedRewardList
     private fun showWatchAdsDialog() {
         val watchAdsDialog = WatchAdsDialog.newInstance()
         watchAdsDialog.show(childFragmentManager, "WatchAdsDialog")
-        watchAdsDialog.setOnButtonWatchAds(
-            TranslatorFragmentShowWatchAdsDialogClosure(watchAdsDialog, this)
-        )
+        watchAdsDialog.setOnButtonWatchAds {
+            watchAdsDialog.dismiss()
+            RewardAdsManager.showAds(requireActivity(), this, this)
+        }
     }
 
     private fun checkAllPermission() {

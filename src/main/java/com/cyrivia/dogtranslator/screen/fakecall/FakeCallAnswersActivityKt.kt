@@ -1,4 +1,0 @@
-package com.cyrivia.dogtranslator.screen.fakecall
-
-var isOnCamera = true
-var isOnMic = true
