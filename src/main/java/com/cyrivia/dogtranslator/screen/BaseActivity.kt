@@ -133,41 +133,41 @@ open class BaseActivity : AppCompatActivity(), NetworkChangeReceiver.NetworkStat
         val simpleDateFormat = SimpleDateFormat("hh:mm a")
         val timeNow = simpleDateFormat.format(currentTimeMillis)
         notification.setTextViewText(R.id.tvAppName, "${getString(R.string.app_name)}    $timeNow")
-        val intent1 = Intent(this, SplashActivity::class.java)
-        intent1.putExtra("TYPE_SCREEN", 0)
-        intent1.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        val intent = Intent(this, SplashActivity::class.java)
+        intent.putExtra("TYPE_SCREEN", 0)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         notification.setOnClickPendingIntent(
             R.id.btnSound, PendingIntent.getActivity(
                 this,
                 0,
-                intent1,
+                intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
-        intent1.putExtra("TYPE_SCREEN", 2)
+        intent.putExtra("TYPE_SCREEN", 2)
         notification.setOnClickPendingIntent(
             R.id.btnTranslator, PendingIntent.getActivity(
                 this,
                 1,
-                intent1,
+                intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
-        intent1.putExtra("TYPE_SCREEN", 4)
+        intent.putExtra("TYPE_SCREEN", 4)
         notification.setOnClickPendingIntent(
             R.id.btnFakeCall, PendingIntent.getActivity(
                 this,
                 2,
-                intent1,
+                intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
-        intent1.putExtra("TYPE_SCREEN", 5)
+        intent.putExtra("TYPE_SCREEN", 5)
         notification.setOnClickPendingIntent(
             R.id.btnWhistle, PendingIntent.getActivity(
                 this,
                 3,
-                intent1,
+                intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )

@@ -9,10 +9,10 @@ abstract class CountUpTimer(
 
     override fun onTick(msUntilFinished: Long) {
 
-        val secondsUntilFinished: Int =
+        val secondsElapsed: Int =
             (secondsInFuture * 1000L - msUntilFinished).div(1000).toInt()
 
-        onCount(secondsUntilFinished)
+        onCount(secondsElapsed)
     }
 
     abstract fun onCount(count: Int)

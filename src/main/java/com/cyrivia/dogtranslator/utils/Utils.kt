@@ -11,12 +11,12 @@ object Utils {
         FirebaseAnalytics.getInstance(context).logEvent(key, bundle)
     }
 
-    fun getMillisecondsFromPos(position: Int): Long {
+    fun getSecondsFromPos(position: Int): Long {
         when (position) {
-            1 -> return 5 * 1L
-            2 -> return 15 * 1L
-            3 -> return 30 * 1L
-            4 -> return 60 * 1L
+            1 -> return 5L
+            2 -> return 15L
+            3 -> return 30L
+            4 -> return 60L
         }
         return 0
     }

@@ -24,7 +24,7 @@ import kotlinx.android.synthetic.main.activity_end_call.*
 
 class EndCallActivity : BaseActivity(), AdsListener {
     private var mIntent: Intent? = null
-    var mListCat: ArrayList<VideoCall> = arrayListOf()
+    var mListPet: ArrayList<VideoCall> = arrayListOf()
     var namePet = ""
     var urlProfile = ""
     var videoPath = ""
@@ -39,12 +39,12 @@ class EndCallActivity : BaseActivity(), AdsListener {
 
     private fun initData() {
            Log.d("zzzzzzz", "RemoteConfig.mVideos ${RemoteConfig.mVideos}")
-        mListCat.addAll(RemoteConfig.mVideos)
-        if (mListCat.isNotEmpty()) {
+        mListPet.addAll(RemoteConfig.mVideos)
+        if (mListPet.isNotEmpty()) {
             // Pick a pet other than the one just called, when there is another one
             do {
-                randomPet((0 until mListCat.size).random())
-            } while (mListCat.size > 1 && namePet == intent.getStringExtra("TITLE"))
+                randomPet((0 until mListPet.size).random())
+            } while (mListPet.size > 1 && namePet == intent.getStringExtra("TITLE"))
         } else {
             Toast.makeText(this, "Null", Toast.LENGTH_LONG).show()
         }
@@ -53,13 +53,13 @@ class EndCallActivity : BaseActivity(), AdsListener {
     private fun initView() {
         tvDogName.text = intent.getStringExtra("TITLE")
         tvTimeCall.text = intent.getStringExtra("TIME")
-        val stringExtra = intent.getStringExtra("ICON")
-        Glide.with(this).load(stringExtra)
+        val icon = intent.getStringExtra("ICON")
+        Glide.with(this).load(icon)
             .placeholder(R.drawable.ic_husky)
             .error(R.drawable.ic_husky)
             .centerCrop()
             .into(ivDog)
-        Glide.with(this).load(stringExtra)
+        Glide.with(this).load(icon)
             .placeholder(ColorDrawable(Color.parseColor("#70DADADA")))
             .error(R.drawable.ic_husky)
             .listener(object : RequestListener<Drawable?> {
@@ -108,10 +108,10 @@ class EndCallActivity : BaseActivity(), AdsListener {
         }
     }
 
-    private fun randomPet(positions: Int) {
-        namePet = mListCat[positions].name
-        urlProfile = mListCat[positions].urlProfile
-        videoPath = mListCat[positions].videos.random()
+    private fun randomPet(position: Int) {
+        namePet = mListPet[position].name
+        urlProfile = mListPet[position].urlProfile
+        videoPath = mListPet[position].videos.random()
         tv_call_with.text = getString(R.string.txt_call_with, namePet)
         tv_call_with.isSelected = true
     }

@@ -60,14 +60,14 @@ class FakeCallActivity : AppCompatActivity() {
 
     private fun initView() {
         tvDogName.text = intent.getStringExtra("TITLE")
-        val stringExtra = intent.getStringExtra("ICON")
+        val icon = intent.getStringExtra("ICON")
 
-        Glide.with(this).load(stringExtra)
+        Glide.with(this).load(icon)
             .placeholder(R.drawable.ic_husky)
             .error(R.drawable.ic_husky)
             .centerCrop()
             .into(ivDog)
-        Glide.with(this).load(stringExtra)
+        Glide.with(this).load(icon)
             .placeholder(ColorDrawable(Color.parseColor("#70DADADA")))
             .error(R.drawable.ic_husky)
             .listener(object : RequestListener<Drawable?> {

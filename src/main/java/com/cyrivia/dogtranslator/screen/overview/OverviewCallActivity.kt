@@ -75,8 +75,8 @@ class OverviewCallActivity : BaseActivity(), OnItemClickListener {
         mTimeAdapter = TimeAdapter(this@OverviewCallActivity, listTime, this, true)
 
         rvTimer.adapter = mTimeAdapter
-        val mIcon = intent.getStringExtra("ICON")
-        Glide.with(this).load(mIcon)
+        val icon = intent.getStringExtra("ICON")
+        Glide.with(this).load(icon)
             .placeholder(R.drawable.ic_husky)
             .error(R.drawable.ic_husky)
             .into(ivDog)
@@ -161,7 +161,7 @@ class OverviewCallActivity : BaseActivity(), OnItemClickListener {
     }
 
     private fun startTimer() {
-        val times = Utils.getMillisecondsFromPos(mTimeAdapter.mPosSelected)
+        val times = Utils.getSecondsFromPos(mTimeAdapter.mPosSelected)
 
         pbTimer.max = (times).toInt()
         mCountDownTimer = object : CountDownTimer(times * 1000, 1000L) {

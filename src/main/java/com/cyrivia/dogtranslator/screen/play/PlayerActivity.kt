@@ -330,10 +330,10 @@ class PlayerActivity : BaseActivity(), OnItemClickListener {
 
         if (position > 0) {
             findViewById<ConstraintLayout>(R.id.layoutDownTime).visibility = View.VISIBLE
-            val minuteLong =
-                Utils.getMillisecondsFromPos(position) * 1000
+            val millis =
+                Utils.getSecondsFromPos(position) * 1000
 
-            mCountDownTimer = object : CountDownTimer(minuteLong, 1000) {
+            mCountDownTimer = object : CountDownTimer(millis, 1000) {
                 @SuppressLint("SetTextI18n")
                 override fun onTick(millisUntilFinished: Long) {
                     Log.d("555555555", millisUntilFinished.toString())

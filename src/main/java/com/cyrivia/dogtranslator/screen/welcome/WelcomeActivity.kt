@@ -29,8 +29,8 @@ class WelcomeActivity : BaseActivity() {
 
     private fun handleEvents() {
         btnNext.setOnClickListener {
-            val permissionActivity = Intent(this@WelcomeActivity, PermissionActivity::class.java)
-            showAds(permissionActivity)
+            val intent = Intent(this@WelcomeActivity, PermissionActivity::class.java)
+            showAds(intent)
         }
     }
 }

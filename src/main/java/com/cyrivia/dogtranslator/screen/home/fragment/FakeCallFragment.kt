@@ -106,7 +106,7 @@ class FakeCallFragment : Fragment(), OnItemClickListener {
             }
         }, onPostExecute = {
             mFakeCallAdapter.mList = it
-            showLayoutNoFoundApp()
+            showLayoutNoResult()
             mFakeCallAdapter.notifyDataSetChanged()
         })
     }
@@ -114,16 +114,16 @@ class FakeCallFragment : Fragment(), OnItemClickListener {
     /**
      * Show màn hình bị trống khi danh sách trống
      */
-    private fun showLayoutNoFoundApp() {
+    private fun showLayoutNoResult() {
         val lnNoResult: LinearLayout = requireView().findViewById(R.id.lnEmpty)
-        val rcvApp: RecyclerView = requireView().findViewById(R.id.rvFakeCall)
+        val rvFakeCall: RecyclerView = requireView().findViewById(R.id.rvFakeCall)
 
         if (mFakeCallAdapter.mList.size == 0) {
             lnNoResult.visibility = View.VISIBLE
-            rcvApp.visibility = View.GONE
+            rvFakeCall.visibility = View.GONE
         } else {
             lnNoResult.visibility = View.GONE
-            rcvApp.visibility = View.VISIBLE
+            rvFakeCall.visibility = View.VISIBLE
         }
     }
 

@@ -495,7 +495,7 @@ class TranslatorFragment : Fragment(), RewardAdsListener, OnUserEarnedRewardList
         }
     }
 
-    override fun onUserEarnedReward(p0: RewardItem) {
+    override fun onUserEarnedReward(rewardItem: RewardItem) {
         mReceivedCoin = true
         Settings.numberOfFreeTranslator = 1
     }

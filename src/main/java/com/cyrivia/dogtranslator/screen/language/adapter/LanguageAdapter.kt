@@ -31,15 +31,15 @@ class LanguageAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val i: Int
+        val layout: Int
 
         if (RemoteConfig.languageViewMode != 0) {
-            i = R.layout.layout_item_language_new
+            layout = R.layout.layout_item_language_new
         } else {
-            i = R.layout.layout_item_language
+            layout = R.layout.layout_item_language
 
         }
-        val view = LayoutInflater.from(context).inflate(i, parent, false)
+        val view = LayoutInflater.from(context).inflate(layout, parent, false)
         return MyViewHolder(view)
     }
 
