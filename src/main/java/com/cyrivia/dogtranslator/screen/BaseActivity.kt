@@ -28,6 +28,7 @@ import com.cyrivia.ads.utils.SharePref
 import com.cyrivia.dogtranslator.R
 import com.cyrivia.dogtranslator.extensions.onCreateNetworkDialog
 import com.cyrivia.dogtranslator.screen.splash.SplashActivity
+import com.cyrivia.dogtranslator.utils.Constants
 import java.text.SimpleDateFormat
 
 @SuppressLint("Registered")
@@ -252,7 +253,7 @@ open class BaseActivity : AppCompatActivity(), NetworkChangeReceiver.NetworkStat
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         when (requestCode) {
-            104 -> {
+            Constants.NOTIFICATION_REQUEST_CODE -> {
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     pushNotification()
                 }

@@ -28,12 +28,10 @@ class FakeCallAnswersActivity : AppCompatActivity(), OnVideoCompletionListener {
     private var mPath = ""
 
     private val mCountUpTimer: CountUpTimer = object : CountUpTimer(60000, 1) {
-        override fun onCount(c: Int) {
-            val minute = (c / 60).toLong()
-            val second = (c % 60).toLong()
+        override fun onCount(count: Int) {
             val msg = Message()
-            msg.arg1 = minute.toInt()
-            msg.arg2 = second.toInt()
+            msg.arg1 = count / 60
+            msg.arg2 = count % 60
             mHandler.sendMessage(msg)
         }
 

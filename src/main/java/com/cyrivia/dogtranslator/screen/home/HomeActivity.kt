@@ -161,7 +161,6 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawer(GravityCompat.START)
         } else {
             super.onBackPressed()
-            System.nanoTime()
             finishAffinity()
         }
     }
@@ -194,11 +193,11 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         }
 
 
-        setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         val toggle = ActionBarDrawerToggle(
             this,
             findViewById(R.id.drawerLayout),
-            findViewById<View>(R.id.toolbar) as Toolbar,
+            findViewById<Toolbar>(R.id.toolbar),
             R.string.txt_navigation_drawer_open,
             R.string.txt_navigation_drawer_close
         )

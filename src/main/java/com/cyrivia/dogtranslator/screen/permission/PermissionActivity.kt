@@ -18,6 +18,7 @@ import com.cyrivia.dogtranslator.extensions.requestAudioPermission
 import com.cyrivia.dogtranslator.extensions.requestNotificationPermission
 import com.cyrivia.dogtranslator.screen.BaseActivity
 import com.cyrivia.dogtranslator.screen.home.HomeActivity
+import com.cyrivia.dogtranslator.utils.Constants
 import com.cyrivia.dogtranslator.utils.RemoteConfig
 
 class PermissionActivity : BaseActivity() {
@@ -130,7 +131,7 @@ class PermissionActivity : BaseActivity() {
 
         // 100: audio permission request, 104: notification permission request
         when (requestCode) {
-            100 -> {
+            Constants.AUDIO_REQUEST_CODE -> {
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     updateViewIfGranted()
                 } else {
@@ -138,7 +139,7 @@ class PermissionActivity : BaseActivity() {
                 }
             }
 
-            104 -> {
+            Constants.NOTIFICATION_REQUEST_CODE -> {
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     updateViewIfGranted()
                 } else {

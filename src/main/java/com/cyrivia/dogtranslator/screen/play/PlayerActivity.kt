@@ -88,7 +88,7 @@ class PlayerActivity : BaseActivity(), OnItemClickListener {
 
     private fun loadBannerAds() {
         if (AdsManager.isShowCollapseAds) {
-            val container = findViewById<View>(R.id.frAdContainer) as ViewGroup
+            val container = findViewById<ViewGroup>(R.id.frAdContainer)
             val bannerPluginConfig = BannerPlugin.Config()
             bannerPluginConfig.defaultAdUnitId = getString(R.string.dog_collapsible_banner_id)
             bannerPluginConfig.defaultBannerType = BannerPlugin.BannerType.CollapsibleBottom
@@ -195,7 +195,7 @@ class PlayerActivity : BaseActivity(), OnItemClickListener {
     private fun handleEvents() {
 
         findViewById<ImageView>(R.id.btnBack).setOnClickListener {
-            if (Settings.numberOfFreeSound.toInt() == 2) {
+            if (Settings.numberOfFreeSound == 2) {
                 if (!Settings.isShowRecommendTranslator) {
                     showRecommendDialog()
                 } else {

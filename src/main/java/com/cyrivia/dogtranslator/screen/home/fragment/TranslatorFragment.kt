@@ -41,6 +41,7 @@ import com.cyrivia.dogtranslator.extensions.showAlertDialog
 import com.cyrivia.dogtranslator.fragment.WatchAdsDialog
 import com.cyrivia.dogtranslator.screen.home.HomeActivity
 import com.cyrivia.dogtranslator.screen.translator_result.TranslatorResultActivity
+import com.cyrivia.dogtranslator.utils.Constants
 import com.cyrivia.dogtranslator.utils.CountUpTimer
 import com.cyrivia.dogtranslator.utils.RecorderVoice
 import com.cyrivia.dogtranslator.utils.RemoteConfig
@@ -61,11 +62,9 @@ class TranslatorFragment : Fragment(), RewardAdsListener, OnUserEarnedRewardList
         override fun onCount(count: Int) {
             Log.i("55555", "Counting: $count")
 
-            val minutes: Long = count / 60L
-            val seconds = count % 60L
             val note = Message()
-            note.arg1 = minutes.toInt()
-            note.arg2 = seconds.toInt()
+            note.arg1 = count / 60
+            note.arg2 = count % 60
             isShortRecord = count < 5
             mHandler.sendMessage(note)
         }
@@ -469,7 +468,7 @@ class TranslatorFragment : Fragment(), RewardAdsListener, OnUserEarnedRewardList
         grantResults: IntArray
     ) {
         when (requestCode) {
-            100 -> {
+            Constants.AUDIO_REQUEST_CODE -> {
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     Log.d("44444", isAudioPermissionGranted(requireContext()).toString())
                     checkAllPermission()
@@ -479,7 +478,7 @@ class TranslatorFragment : Fragment(), RewardAdsListener, OnUserEarnedRewardList
                 }
             }
 
-            101 -> {
+            Constants.STORAGE_REQUEST_CODE -> {
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     Log.d("44444", isAudioPermissionGranted(requireContext()).toString())
                     checkAllPermission()
