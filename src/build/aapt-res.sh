@@ -75,7 +75,7 @@ if [ "$MOVE" -gt 0 ]; then
 fi
 
 set -x
-aapt package -f -m --auto-add-overlay --min-sdk-version 24 --target-sdk-version 35 \
+aapt package -f -m --auto-add-overlay --min-sdk-version 24 --target-sdk-version 34 \
   -M "$B/src/main/AndroidManifest.xml" -S "$APPRES" "${LIBRES[@]}" "${INC[@]}" \
   -J "$GEN" --extra-packages "$(IFS=:; echo "${PKGS[*]}")" -F "$T/res.apk" 2> >(grep -v "$QUIET" >&2)
 { set +x; } 2>/dev/null
